@@ -1,0 +1,5 @@
+package com.bravalia.trendtaxi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
